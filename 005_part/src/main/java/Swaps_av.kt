@@ -39,4 +39,4 @@ fun solve(a: MutableList<Int>, b: MutableList<Int>): Sequence<Int> = sequence {
 fun moveLeft(pos: Int, left: Int) = (pos - 1).downTo(left).toList()
 fun moveRight(pos: Int, right: Int) = (pos until right).toList()
 
-fun readInts() = readLine()!!.split(" ").map { it.toInt() - 1 }.toMutableList()
+private fun readInts() = readLine()!!.split(" ").map { it.toInt() - 1 }.toMutableList()
