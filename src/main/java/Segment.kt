@@ -10,9 +10,9 @@ data class Segment(val a: Point, val b: Point) {
     }
 
     // Endpoint of the given segment lying strictly inside this one, paired with its other endpoint
-    fun chooseOn(a: Segment) = when {
-        on(a.a) -> Pair(a.a, a.b)
-        on(a.b) -> Pair(a.b, a.a)
+    fun chooseOn(other: Segment) = when {
+        on(other.a) -> Pair(other.a, other.b)
+        on(other.b) -> Pair(other.b, other.a)
         else -> null
     }
 }

@@ -4,17 +4,14 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.StringTokenizer;
 
 public class kzp_av {
 
     public static void main(String[] args) {
-        InputStream inputStream = System.in;
-        PrintStream outputStream = System.out;
-        FastScanner in = new FastScanner(inputStream);
-        PrintWriter out = new PrintWriter(outputStream);
+        FastScanner in = new FastScanner(System.in);
+        PrintWriter out = new PrintWriter(System.out);
         CHGK solver = new CHGK();
         solver.solve(1, in, out);
         out.close();
@@ -24,13 +21,13 @@ public class kzp_av {
         static final int MOD = 998244353;
 
 
-        public void solve(int testNumber, FastScanner c, PrintWriter out) {
+        public void solve(int testNumber, FastScanner in, PrintWriter out) {
             int n;
             int k;
-            n = c.nextInt();
-            k = c.nextInt();
-            int first = c.nextInt();
-            int[] l = c.nextIntArray(k);
+            n = in.nextInt();
+            k = in.nextInt();
+            int first = in.nextInt();
+            int[] l = in.nextIntArray(k);
             for (int i = 0; i < k; i++) {
                 if (l[i] == first) {
                     first = i;
@@ -41,7 +38,6 @@ public class kzp_av {
             int[][] d = new int[k + 1][k];
             d[0][0] = 1;
             for (int i = 0; i < k; i++) {
-                long mul = 1;
                 int pred = (first - i + k) % k;
                 int succ = (first - i - 1 + k) % k;
                 long sq = l[pred] - l[succ];
